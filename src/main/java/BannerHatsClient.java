@@ -1,0 +1,6 @@
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class BannerHatsClient {
+}
