@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's DataComponentTypes.
+package net.minecraft;
+public enum class_9334 { field_54196 }
